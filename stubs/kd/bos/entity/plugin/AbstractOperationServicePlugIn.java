@@ -1,0 +1,9 @@
+// Stand-in for the platform class.
+package kd.bos.entity.plugin;
+
+import kd.bos.entity.plugin.args.EndOperationTransactionArgs;
+
+public abstract class AbstractOperationServicePlugIn {
+    public void onPreparePropertys(PreparePropertysEventArgs e) {}
+    public void endOperationTransaction(EndOperationTransactionArgs e) {}
+}
